@@ -1,0 +1,19 @@
+package net.mcreator.redsmutants.client.renderer;
+
+import net.mcreator.redsmutants.entity.Mutant5Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Mutant5Renderer extends MobRenderer<Mutant5Entity, HumanoidModel<Mutant5Entity>> {
+	public Mutant5Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Mutant5Entity entity) {
+		return new ResourceLocation("reds_mutants:textures/entities/mutant_5.png");
+	}
+}

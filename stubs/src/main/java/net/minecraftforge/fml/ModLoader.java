@@ -1,0 +1,62 @@
+// Stand-in.
+package net.minecraftforge.fml;
+
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+// Loads the mod whose META-INF/mods.toml is on the class path as the client does.
+public class ModLoader {
+	public static final BuildCreativeModeTabContentsEvent spawnEggs = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_);
+	public static void load() throws Exception {
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		String modId = Files.readString(toml).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+					c.getConstructor().newInstance();
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
+		}
+		for (Object registry : List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.work.forEach(Runnable::run);
+		for (Object event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), spawnEggs))
+			modBus.post(event);
+	}
+	public static void serverTick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+	private static <V> List<Object> names(IForgeRegistry<V> registry, Collection<? extends V> values) {
+		return values.stream().map(value -> (Object) registry.getKey(value)).toList();
+	}
+	public static void main(String[] args) throws Exception {
+		load();
+		System.out.println("registries: " + List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES)
+				+ "\nattribute sets: " + names(ForgeRegistries.ENTITY_TYPES, EntityAttributeCreationEvent.attributes.keySet())
+				+ "\nrenderers: " + names(ForgeRegistries.ENTITY_TYPES, EntityRenderersEvent.RegisterRenderers.renderers.keySet())
+				+ "\nlayers: " + EntityRenderersEvent.RegisterLayerDefinitions.layers.keySet()
+				+ "\nparticle providers: " + names(ForgeRegistries.PARTICLE_TYPES, RegisterParticleProvidersEvent.providers.keySet())
+				+ "\nspawn eggs tab: " + names(ForgeRegistries.ITEMS, spawnEggs.items));
+		for (int tick = 0; tick < 3; tick++)
+			serverTick();
+	}
+}

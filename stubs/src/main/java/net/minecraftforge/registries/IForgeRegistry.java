@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+}
