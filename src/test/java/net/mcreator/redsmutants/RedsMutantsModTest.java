@@ -11,9 +11,9 @@ import net.mcreator.redsmutants.client.model.*;
 import net.mcreator.redsmutants.client.particle.*;
 import net.mcreator.redsmutants.entity.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.core.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
@@ -22,8 +22,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.*;
@@ -47,21 +47,17 @@ public class RedsMutantsModTest {
 
 	@Test
 	public void loadingRegistersTypesItemsParticleAndAttributes() {
-		List<Object> types = new ArrayList<>();
-		for (String name : List.of("mutant_headcrab", "mutant", "mutant_2", "mutant_5", "spit"))
-			types.add(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("reds_mutants", name)));
-		assertEquals("[AMBIENT 0.9 1.0, AMBIENT 1.3 2.5, AMBIENT 1.3 4.0, AMBIENT 1.3 2.5, MISC 0.5 0.5]", types.stream().map(t -> ((EntityType<?>) t).m_20674_() + " " + ((EntityType<?>) t).m_20678_() + " " + ((EntityType<?>) t).m_20679_()).toList().toString());
-		assertEquals("[reds_mutants:mutant_headcrab_spawn_egg, reds_mutants:hc_helmet, reds_mutants:mutant_spawn_egg, reds_mutants:mutant_2_spawn_egg, reds_mutants:mutant_5_spawn_egg]", ForgeRegistries.ITEMS.toString());
-		assertSame(ACID.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("reds_mutants:acid")));
+		assertEquals("[AMBIENT 0.9 1.0, AMBIENT 1.3 2.5, AMBIENT 1.3 4.0, AMBIENT 1.3 2.5, MISC 0.5 0.5]", ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).values().stream().map(type -> type.m_20674_() + " " + type.m_20678_() + " " + type.m_20679_()).toList().toString());
+		assertEquals("[[mutant_headcrab, mutant, mutant_2, mutant_5, spit], [mutant_headcrab_spawn_egg, hc_helmet, mutant_spawn_egg, mutant_2_spawn_egg, mutant_5_spawn_egg], [acid]]", List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES).toString().replace("reds_mutants:", ""));
 		assertEquals(mobs(), List.copyOf(EntityAttributeCreationEvent.attributes.keySet()));
 	}
 
 	@Test
 	public void onlyTheSpawnEggsTabGetsTheEggsInOrder() {
-		assertEquals(mobs(), ModLoader.spawnEggs.items.stream().map(egg -> ((ForgeSpawnEggItem) egg).m_43228_(null)).toList());
-		BuildCreativeModeTabContentsEvent combat = new BuildCreativeModeTabContentsEvent(new ResourceKey<>(new ResourceLocation("combat")));
+		assertEquals(mobs(), ModLoader.spawnEggs.items().stream().map(egg -> ((ForgeSpawnEggItem) egg).m_43228_(null)).toList());
+		BuildCreativeModeTabContentsEvent combat = new BuildCreativeModeTabContentsEvent(new ResourceKey<>(new ResourceLocation("combat")), new ArrayList<>());
 		FMLJavaModLoadingContext.get().getModEventBus().post(combat);
-		assertEquals(List.of(), combat.items);
+		assertEquals(List.of(), combat.items());
 	}
 
 	@Test
@@ -92,10 +88,9 @@ public class RedsMutantsModTest {
 	public void headcrabLatchesOntoABareHeadOnTheServer() {
 		Player player = new Player(new Level(false));
 		assertTrue(touchUntilHurt(player).m_213877_());
-		assertEquals(19, player.m_21223_(), 0);
 		assertEquals(new Holder.Reference<>(DamageTypes.f_268585_), player.lastDamageSource.m_269150_());
 		assertSame(HC_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertEquals("[minecraft:entity.player.hurt_drown HOSTILE 1.0 0.5, minecraft:intentionally_empty HOSTILE 1.0 0.5]", player.m_9236_().sounds.toString());
+		assertEquals("19.0 [minecraft:entity.player.hurt_drown HOSTILE 1.0 0.5, minecraft:intentionally_empty HOSTILE 1.0 0.5]", player.m_21223_() + " " + player.m_9236_().sounds);
 		assertFalse(touchUntilHurt(new Player(new ClientLevel())).m_213877_());
 	}
 
@@ -105,12 +100,11 @@ public class RedsMutantsModTest {
 		ItemStack helmet = new ItemStack(HC_HELMET.get());
 		player.m_150109_().f_35975_.set(3, helmet);
 		MutantHeadcrabEntity headcrab = MUTANT_HEADCRAB.get().m_20615_(player.m_9236_());
-		for (int touch = 1; touch < 10; touch++) {
+		for (int touch = 1; touch <= 10; touch++) {
 			headcrab.m_6123_(player);
-			assertEquals(6 * touch, helmet.m_41773_());
+			assertEquals(touch < 10 ? 6 * touch : 0, helmet.m_41773_());
 		}
-		headcrab.m_6123_(player);
-		assertTrue(helmet.m_41619_() && helmet.m_41773_() == 0 && player.m_6844_(EquipmentSlot.HEAD) == helmet && !headcrab.m_213877_());
+		assertTrue(helmet.m_41619_() && player.m_6844_(EquipmentSlot.HEAD) == helmet && !headcrab.m_213877_());
 	}
 
 	@Test
@@ -135,8 +129,7 @@ public class RedsMutantsModTest {
 		spit.f_36703_ = true;
 		spit.m_8119_();
 		ModLoader.serverTick();
-		List<Object> acid = List.of(ACID.get(), 1.0, 2.0, 3.0);
-		assertEquals(List.of(acid, acid), level.particles);
+		assertEquals(Collections.nCopies(2, List.of(ACID.get(), 1.0, 2.0, 3.0)), level.particles);
 	}
 
 	@Test
@@ -150,8 +143,7 @@ public class RedsMutantsModTest {
 	public void mutant2HeadTurnsWithTheLookAndDrawsItsCubes() {
 		ModelMutant2Head_Converted<?> model = (ModelMutant2Head_Converted<?>) ((MobRenderer<?, ?>) renderer(MUTANT_2.get())).m_7200_();
 		model.m_6973_(null, 0, 0, 0, 90, -30);
-		assertEquals(Math.PI / 2, model.Head.f_104204_, 1e-5);
-		assertEquals(-Math.PI / 6, model.Head.f_104203_, 1e-5);
+		assertArrayEquals(new float[] {(float) Math.PI / 2, (float) -Math.PI / 6}, new float[] {model.Head.f_104204_, model.Head.f_104203_}, 1e-5f);
 		List<ModelPart.Cube> drawn = new ArrayList<>();
 		model.m_7695_(null, drawn::add, 0, 0, 1, 1, 1, 1);
 		assertEquals(15, drawn.size());
@@ -167,8 +159,7 @@ public class RedsMutantsModTest {
 		assertArrayEquals(new double[] {0.2, 0.4, 0.6}, new double[] {particle.f_107215_, particle.f_107216_, particle.f_107217_}, 1e-9);
 		for (int age = 0; age < 20; age++, level.tick()) {
 			assertEquals("reds_mutants:acid_" + (age < 10 ? 1 : 2), particle.sprite.name().toString());
-			assertEquals(age * 0.1f, particle.f_107231_, 1e-4);
-			assertEquals(Math.max(0, age - 1) * 0.1f, particle.f_107204_, 1e-4);
+			assertArrayEquals(new float[] {age * 0.1f, Math.max(0, age - 1) * 0.1f}, new float[] {particle.f_107231_, particle.f_107204_}, 1e-4f);
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-	// getType; the game's takes the egg's CompoundTag, which only a test passes, as null.
+	// getType, whose CompoundTag only a test passes (null).
 	public EntityType<?> m_43228_(Object tag) { return type.get(); }
 }

@@ -6,10 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
-	public final List<Item> items = new ArrayList<>();
-	private final ResourceKey<CreativeModeTab> tabKey;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> items) implements CreativeModeTab.Output {
 	public void m_246326_(ItemLike item) { items.add(item.m_5456_()); }
 }
