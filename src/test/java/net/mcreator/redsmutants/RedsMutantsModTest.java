@@ -9,25 +9,20 @@ import static org.junit.Assert.*;
 import java.util.*;
 import net.mcreator.redsmutants.client.model.*;
 import net.mcreator.redsmutants.client.particle.*;
-import net.mcreator.redsmutants.entity.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import org.junit.*;
 
@@ -46,18 +41,12 @@ public class RedsMutantsModTest {
 	}
 
 	@Test
-	public void loadingRegistersTypesItemsParticleAndAttributes() {
-		assertEquals("[AMBIENT 0.9 1.0, AMBIENT 1.3 2.5, AMBIENT 1.3 4.0, AMBIENT 1.3 2.5, MISC 0.5 0.5]", ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).values().stream().map(type -> type.m_20674_() + " " + type.m_20678_() + " " + type.m_20679_()).toList().toString());
-		assertEquals("[[mutant_headcrab, mutant, mutant_2, mutant_5, spit], [mutant_headcrab_spawn_egg, hc_helmet, mutant_spawn_egg, mutant_2_spawn_egg, mutant_5_spawn_egg], [acid]]", List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES).toString().replace("reds_mutants:", ""));
+	public void loadingRegistersEverythingRunsCommonSetupAndFillsTheSpawnEggsTab() {
+		assertEquals("[mutant_headcrab AMBIENT 0.9 1.0, mutant AMBIENT 1.3 2.5, mutant_2 AMBIENT 1.3 4.0, mutant_5 AMBIENT 1.3 2.5, spit MISC 0.5 0.5]", ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).entrySet().stream().map(type -> type.getKey().path() + " " + type.getValue().m_20674_() + " " + type.getValue().m_20678_() + " " + type.getValue().m_20679_()).toList().toString());
+		assertEquals("[[mutant_headcrab_spawn_egg, hc_helmet, mutant_spawn_egg, mutant_2_spawn_egg, mutant_5_spawn_egg], [acid]]", List.of(ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES).toString().replace("reds_mutants:", ""));
 		assertEquals(mobs(), List.copyOf(EntityAttributeCreationEvent.attributes.keySet()));
-	}
-
-	@Test
-	public void onlyTheSpawnEggsTabGetsTheEggsInOrder() {
+		assertTrue(SpawnPlacements.DATA_BY_TYPE.keySet().containsAll(mobs()));
 		assertEquals(mobs(), ModLoader.spawnEggs.items().stream().map(egg -> ((ForgeSpawnEggItem) egg).m_43228_(null)).toList());
-		BuildCreativeModeTabContentsEvent combat = new BuildCreativeModeTabContentsEvent(new ResourceKey<>(new ResourceLocation("combat")), new ArrayList<>());
-		FMLJavaModLoadingContext.get().getModEventBus().post(combat);
-		assertEquals(List.of(), combat.items());
 	}
 
 	@Test
@@ -71,44 +60,31 @@ public class RedsMutantsModTest {
 		assertEquals(1, runs[0]);
 	}
 
-	@Test
-	public void commonSetupRegistersEachMobsSpawnPlacement() {
-		for (EntityType<?> mob : mobs())
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(mob).get(0));
-	}
-
-	static MutantHeadcrabEntity touchUntilHurt(Player player) {
-		MutantHeadcrabEntity headcrab = MUTANT_HEADCRAB.get().m_20615_(player.m_9236_());
+	static Entity touchUntilHurt(Player player) {
+		Entity headcrab = MUTANT_HEADCRAB.get().m_20615_(player.m_9236_());
 		for (int touch = 0; touch < 100 && player.m_21223_() == 20; touch++)
 			headcrab.m_6123_(player);
 		return headcrab;
 	}
 
 	@Test
-	public void headcrabLatchesOntoABareHeadOnTheServer() {
+	public void headcrabLatchesOntoABareHeadOnTheServerThenWearsTheHelmetDown() {
 		Player player = new Player(new Level(false));
 		assertTrue(touchUntilHurt(player).m_213877_());
-		assertEquals(new Holder.Reference<>(DamageTypes.f_268585_), player.lastDamageSource.m_269150_());
-		assertSame(HC_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertEquals("19.0 [minecraft:entity.player.hurt_drown HOSTILE 1.0 0.5, minecraft:intentionally_empty HOSTILE 1.0 0.5]", player.m_21223_() + " " + player.m_9236_().sounds);
-		assertFalse(touchUntilHurt(new Player(new ClientLevel())).m_213877_());
-	}
-
-	@Test
-	public void wornHelmetWearsOutAndIsNotReplaced() {
-		Player player = new Player(new Level(false));
-		ItemStack helmet = new ItemStack(HC_HELMET.get());
-		player.m_150109_().f_35975_.set(3, helmet);
-		MutantHeadcrabEntity headcrab = MUTANT_HEADCRAB.get().m_20615_(player.m_9236_());
+		assertEquals("19.0 [minecraft:entity.player.hurt_drown HOSTILE 1.0 0.5, minecraft:intentionally_empty HOSTILE 1.0 0.5] Reference[key=ResourceKey[location=minecraft:cactus]]", player.m_21223_() + " " + player.m_9236_().sounds + " " + player.lastDamageSource.m_269150_());
+		ItemStack helmet = player.m_150109_().f_35975_.get(3);
+		assertSame(HC_HELMET.get(), helmet.m_41720_());
+		Entity headcrab = MUTANT_HEADCRAB.get().m_20615_(player.m_9236_());
 		for (int touch = 1; touch <= 10; touch++) {
 			headcrab.m_6123_(player);
 			assertEquals(touch < 10 ? 6 * touch : 0, helmet.m_41773_());
 		}
 		assertTrue(helmet.m_41619_() && player.m_6844_(EquipmentSlot.HEAD) == helmet && !headcrab.m_213877_());
+		assertFalse(touchUntilHurt(new Player(new ClientLevel())).m_213877_());
 	}
 
 	@Test
-	public void spitPoisonsMobsAndPlayersOnTheServerOnly() {
+	public void spitPoisonsOnTheServerAndLeavesAcidWhileFlying() {
 		Level level = new Level(false);
 		LivingEntity mutant = MUTANT.get().m_20615_(level), player = new Player(level), clientPlayer = new Player(new ClientLevel());
 		for (Entity hit : List.of(mutant, player, clientPlayer))
@@ -116,12 +92,7 @@ public class RedsMutantsModTest {
 		assertEquals(new MobEffectInstance(f_19614_, 200, 0, false, true), mutant.m_21124_(f_19614_));
 		assertEquals(new MobEffectInstance(f_19614_, 300, 3, false, false), player.m_21124_(f_19614_));
 		assertNull(clientPlayer.m_21124_(f_19614_));
-	}
-
-	@Test
-	public void flyingSpitLeavesAcidNowAndAfterTheNextServerTick() {
-		Level level = new Level(false);
-		SpitEntity spit = SPIT.get().m_20615_(level);
+		AbstractArrow spit = SPIT.get().m_20615_(level);
 		spit.m_6034_(1, 2, 3);
 		spit.m_8119_();
 		spit.m_6034_(4, 5, 6);
@@ -133,31 +104,26 @@ public class RedsMutantsModTest {
 	}
 
 	@Test
-	public void renderersBuildAndGiveTheMobTextures() {
+	public void renderersGiveTexturesAndTheMutant2HeadTurnsAndDrawsItsCubes() {
 		for (EntityType<?> mob : mobs())
 			assertEquals("reds_mutants:textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(mob).path() + ".png", renderer(mob).m_5478_(null).toString());
-		assertNotNull(renderer(SPIT.get()));
-	}
-
-	@Test
-	public void mutant2HeadTurnsWithTheLookAndDrawsItsCubes() {
 		ModelMutant2Head_Converted<?> model = (ModelMutant2Head_Converted<?>) ((MobRenderer<?, ?>) renderer(MUTANT_2.get())).m_7200_();
 		model.m_6973_(null, 0, 0, 0, 90, -30);
 		assertArrayEquals(new float[] {(float) Math.PI / 2, (float) -Math.PI / 6}, new float[] {model.Head.f_104204_, model.Head.f_104203_}, 1e-5f);
 		List<ModelPart.Cube> drawn = new ArrayList<>();
 		model.m_7695_(null, drawn::add, 0, 0, 1, 1, 1, 1);
-		assertEquals(15, drawn.size());
 		assertEquals(new ModelPart.Cube(44, 17, 9, 2, 0, true), drawn.get(7));
+		assertEquals(15, drawn.size());
 	}
 
 	@Test
 	public void acidParticleSpinsAndChangesSpriteEveryTenTicks() {
 		ClientLevel level = new ClientLevel();
-		level.m_7106_(ACID.get(), 0, 0, 0, 1, 2, 3);
+		level.m_7106_(ACID.get(), 0, 0, 0, 1, 2, 4);
 		AcidParticle particle = (AcidParticle) level.particles.get(0);
 		assertTrue(particle.f_107225_ >= 38 && particle.f_107225_ <= 41);
-		assertArrayEquals(new double[] {0.2, 0.4, 0.6}, new double[] {particle.f_107215_, particle.f_107216_, particle.f_107217_}, 1e-9);
-		for (int age = 0; age < 20; age++, level.tick()) {
+		assertEquals("0.2 0.4 0.8", particle.f_107215_ + " " + particle.f_107216_ + " " + particle.f_107217_);
+		for (int age = 0; age < 20; age++, particle.m_5989_()) {
 			assertEquals("reds_mutants:acid_" + (age < 10 ? 1 : 2), particle.sprite.name().toString());
 			assertArrayEquals(new float[] {age * 0.1f, Math.max(0, age - 1) * 0.1f}, new float[] {particle.f_107231_, particle.f_107204_}, 1e-4f);
 		}

@@ -1,16 +1,14 @@
 package net.mcreator.redsmutants.entity;
 
-import net.mcreator.redsmutants.init.RedsMutantsModEntities;
-import net.mcreator.redsmutants.procedures.MutantHeadcrabPlayerCollidesWithThisEntityProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.redsmutants.init.*;
+import net.mcreator.redsmutants.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class MutantHeadcrabEntity extends Monster {
 	public MutantHeadcrabEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,18 +1,14 @@
 package net.mcreator.redsmutants.entity;
 
-import net.mcreator.redsmutants.init.RedsMutantsModEntities;
-import net.mcreator.redsmutants.procedures.SpitProjectileHitsLivingEntityProcedure;
-import net.mcreator.redsmutants.procedures.SpitProjectileHitsPlayerProcedure;
-import net.mcreator.redsmutants.procedures.SpitWhileProjectileFlyingTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.redsmutants.init.*;
+import net.mcreator.redsmutants.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class SpitEntity extends AbstractArrow implements ItemSupplier {
 	public SpitEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,11 +1,8 @@
 package net.mcreator.redsmutants.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public abstract class HCItem extends ArmorItem {
 	public HCItem(ArmorItem.Type type, Item.Properties properties) {
@@ -35,9 +32,6 @@ public abstract class HCItem extends ArmorItem {
 				return Ingredient.m_151265_();
 			}
 
-			/**
-			 * Namespaced, so the armour texture comes from the mod's assets.
-			 */
 			@Override
 			public String m_6082_() {
 				return "reds_mutants:hc";

@@ -1,16 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common;
-
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-	// getType, whose CompoundTag only a test passes (null).
+	Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.type = type; }
 	public EntityType<?> m_43228_(Object tag) { return type.get(); }
 }

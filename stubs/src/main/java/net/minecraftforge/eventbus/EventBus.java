@@ -1,23 +1,16 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
+	List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
-	// A class has its static @SubscribeEvent methods called, an object its instance ones.
 	public boolean post(Object event) {
 		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
-					try {
-						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
-					}
+					try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		return false;
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
-
 public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);

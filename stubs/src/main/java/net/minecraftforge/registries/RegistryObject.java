@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
-
 import java.util.function.*;
-
 public class RegistryObject<T> implements Supplier<T> {
-	private final Supplier<? extends T> supplier;
-	private T value;
+	Supplier<? extends T> supplier;
+	T value;
 	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
 	T fill() { return value = supplier.get(); }
 	public T get() { return value; }

@@ -1,10 +1,9 @@
 package net.mcreator.redsmutants.client.renderer;
 
-import net.mcreator.redsmutants.client.model.ModelMutant2Head_Converted;
-import net.mcreator.redsmutants.entity.Mutant2Entity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.redsmutants.client.model.*;
+import net.mcreator.redsmutants.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class Mutant2Renderer extends MobRenderer<Mutant2Entity, ModelMutant2Head_Converted<Mutant2Entity>> {
 	public Mutant2Renderer(EntityRendererProvider.Context context) {

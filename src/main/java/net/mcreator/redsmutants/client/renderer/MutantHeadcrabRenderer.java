@@ -1,11 +1,10 @@
 package net.mcreator.redsmutants.client.renderer;
 
-import net.mcreator.redsmutants.entity.MutantHeadcrabEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.redsmutants.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class MutantHeadcrabRenderer extends MobRenderer<MutantHeadcrabEntity, HumanoidModel<MutantHeadcrabEntity>> {
 	public MutantHeadcrabRenderer(EntityRendererProvider.Context context) {

@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.util.*;
-
 public abstract class Particle {
-	public final RandomSource f_107223_ = RandomSource.m_216327_();
+	public RandomSource f_107223_ = RandomSource.m_216327_();
 	public int f_107224_, f_107225_;
 	public float f_107226_, f_107231_, f_107204_;
 	public double f_107215_, f_107216_, f_107217_;

@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
-
 public abstract class TextureSheetParticle extends Particle {
 	public float f_107663_ = 0.1F;
 	public TextureAtlasSprite sprite;

@@ -1,17 +1,15 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
 	public DamageSource lastDamageSource;
-	private float health = 20;
-	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	float health = 20;
+	Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_6469_(DamageSource source, float amount) { lastDamageSource = source; health -= amount; return true; }
 	public float m_21223_() { return health; }

@@ -1,12 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
-
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, List<Object>> DATA_BY_TYPE = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, List.of(placement, heightmap, predicate)); }

@@ -1,16 +1,14 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.*;
-
 public class Level implements LevelAccessor {
-	public final List<String> sounds = new ArrayList<>();
-	public final List<Object> particles = new ArrayList<>();
-	private final boolean clientSide;
+	public List<String> sounds = new ArrayList<>();
+	public List<Object> particles = new ArrayList<>();
+	boolean clientSide;
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public RegistryAccess m_9598_() { return new RegistryAccess() {}; }

@@ -1,13 +1,11 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-
 public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions {
 		public static final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();

@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event.entity;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class EntityAttributeCreationEvent {
 	public static final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) { attributes.put(type, map); }

@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLJavaModLoadingContext {
 	private static final IEventBus MOD_EVENT_BUS = new EventBus();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }

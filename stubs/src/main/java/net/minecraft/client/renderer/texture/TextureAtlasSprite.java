@@ -1,6 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.texture;
-
 import net.minecraft.resources.*;
-
 public record TextureAtlasSprite(ResourceLocation name) {}

@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
 import java.util.concurrent.*;
-
 public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
+	public List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, this.work::add); }
 }

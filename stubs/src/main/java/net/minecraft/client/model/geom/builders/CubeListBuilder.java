@@ -1,13 +1,11 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int u, v;
-	private boolean mirror;
+	int u, v;
+	boolean mirror;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
 	public CubeListBuilder m_171480_() { return m_171555_(true); }

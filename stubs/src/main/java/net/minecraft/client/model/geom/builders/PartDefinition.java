@@ -1,12 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	List<ModelPart.Cube> cubes;
+	Map<String, PartDefinition> children = new LinkedHashMap<>();
 	PartDefinition(List<ModelPart.Cube> cubes) { this.cubes = cubes; }
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		children.put(name, new PartDefinition(cubes.cubes));
