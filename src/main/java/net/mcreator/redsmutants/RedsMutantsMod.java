@@ -31,7 +31,8 @@ public class RedsMutantsMod {
 	public void onServerTick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			List<Runnable> due = new ArrayList<>();
-			serverWork.removeIf(work -> work.setValue(work.getValue() - 1) <= 1 && due.add(work.getKey()));
+			serverWork.forEach(work -> work.setValue(work.getValue() - 1));
+			serverWork.removeIf(work -> work.getValue() <= 0 && due.add(work.getKey()));
 			due.forEach(Runnable::run);
 		}
 	}

@@ -15,8 +15,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
@@ -69,12 +67,12 @@ public class RedsMutantsModTest {
 
 	@Test
 	public void headcrabLatchesOntoABareHeadOnTheServerThenWearsTheHelmetDown() {
-		Player player = new Player(new Level(false));
+		var player = new Player(new Level(false));
 		assertTrue(touchUntilHurt(player).m_213877_());
 		assertEquals("19.0 [minecraft:entity.player.hurt_drown HOSTILE 1.0 0.5, minecraft:intentionally_empty HOSTILE 1.0 0.5] Reference[key=ResourceKey[location=minecraft:cactus]]", player.m_21223_() + " " + player.m_9236_().sounds + " " + player.lastDamageSource.m_269150_());
-		ItemStack helmet = player.m_150109_().f_35975_.get(3);
+		var helmet = player.m_150109_().f_35975_.get(3);
 		assertSame(HC_HELMET.get(), helmet.m_41720_());
-		Entity headcrab = MUTANT_HEADCRAB.get().m_20615_(player.m_9236_());
+		var headcrab = MUTANT_HEADCRAB.get().m_20615_(player.m_9236_());
 		for (int touch = 1; touch <= 10; touch++) {
 			headcrab.m_6123_(player);
 			assertEquals(touch < 10 ? 6 * touch : 0, helmet.m_41773_());
@@ -85,14 +83,14 @@ public class RedsMutantsModTest {
 
 	@Test
 	public void spitPoisonsOnTheServerAndLeavesAcidWhileFlying() {
-		Level level = new Level(false);
+		var level = new Level(false);
 		LivingEntity mutant = MUTANT.get().m_20615_(level), player = new Player(level), clientPlayer = new Player(new ClientLevel());
 		for (Entity hit : List.of(mutant, player, clientPlayer))
 			SPIT.get().m_20615_(level).m_5790_(new EntityHitResult(hit));
 		assertEquals(new MobEffectInstance(f_19614_, 200, 0, false, true), mutant.m_21124_(f_19614_));
 		assertEquals(new MobEffectInstance(f_19614_, 300, 3, false, false), player.m_21124_(f_19614_));
 		assertNull(clientPlayer.m_21124_(f_19614_));
-		AbstractArrow spit = SPIT.get().m_20615_(level);
+		var spit = SPIT.get().m_20615_(level);
 		spit.m_6034_(1, 2, 3);
 		spit.m_8119_();
 		spit.m_6034_(4, 5, 6);
@@ -107,10 +105,10 @@ public class RedsMutantsModTest {
 	public void renderersGiveTexturesAndTheMutant2HeadTurnsAndDrawsItsCubes() {
 		for (EntityType<?> mob : mobs())
 			assertEquals("reds_mutants:textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(mob).path() + ".png", renderer(mob).m_5478_(null).toString());
-		ModelMutant2Head_Converted<?> model = (ModelMutant2Head_Converted<?>) ((MobRenderer<?, ?>) renderer(MUTANT_2.get())).m_7200_();
+		var model = (ModelMutant2Head_Converted<?>) ((MobRenderer<?, ?>) renderer(MUTANT_2.get())).m_7200_();
 		model.m_6973_(null, 0, 0, 0, 90, -30);
-		assertArrayEquals(new float[] {(float) Math.PI / 2, (float) -Math.PI / 6}, new float[] {model.Head.f_104204_, model.Head.f_104203_}, 1e-5f);
-		List<ModelPart.Cube> drawn = new ArrayList<>();
+		assertEquals("1.5707964 -0.5235988", model.Head.f_104204_ + " " + model.Head.f_104203_);
+		var drawn = new ArrayList<ModelPart.Cube>();
 		model.m_7695_(null, drawn::add, 0, 0, 1, 1, 1, 1);
 		assertEquals(new ModelPart.Cube(44, 17, 9, 2, 0, true), drawn.get(7));
 		assertEquals(15, drawn.size());
@@ -118,9 +116,9 @@ public class RedsMutantsModTest {
 
 	@Test
 	public void acidParticleSpinsAndChangesSpriteEveryTenTicks() {
-		ClientLevel level = new ClientLevel();
+		var level = new ClientLevel();
 		level.m_7106_(ACID.get(), 0, 0, 0, 1, 2, 4);
-		AcidParticle particle = (AcidParticle) level.particles.get(0);
+		var particle = (AcidParticle) level.particles.get(0);
 		assertTrue(particle.f_107225_ >= 38 && particle.f_107225_ <= 41);
 		assertEquals("0.2 0.4 0.8", particle.f_107215_ + " " + particle.f_107216_ + " " + particle.f_107217_);
 		for (int age = 0; age < 20; age++, particle.m_5989_()) {

@@ -21,7 +21,6 @@ public class MutantHeadcrabEntity extends Monster {
 
 	@Override
 	public void m_6123_(Player sourceentity) {
-		super.m_6123_(sourceentity);
 		MutantHeadcrabPlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 

@@ -14,7 +14,7 @@ public record DeferredRegister<T>(Object registry, String namespace, Map<Resourc
 		entries.put(new ResourceLocation(namespace, name), entry);
 		return entry;
 	}
-	// Forge's RegisterEvent for a registry: here the loader posts the registry itself.
+	// The loader posts each registry itself as its RegisterEvent.
 	@SubscribeEvent
 	public void addEntries(Object event) {
 		if (event == registry)

@@ -3,7 +3,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
 public abstract class TextureSheetParticle extends Particle {
-	public float f_107663_ = 0.1F;
+	public float f_107663_;
 	public TextureAtlasSprite sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	protected void m_108337_(TextureAtlasSprite sprite) { this.sprite = sprite; }
