@@ -51,11 +51,10 @@ public class RedsMutantsModTest {
 	public void queuedServerWorkRunsOnceWhenItsTicksRunOut() {
 		int[] runs = {0};
 		RedsMutantsMod.queueServerWork(2, () -> runs[0]++);
-		ModLoader.serverTick();
-		assertEquals(0, runs[0]);
-		ModLoader.serverTick();
-		ModLoader.serverTick();
-		assertEquals(1, runs[0]);
+		for (int tick = 1; tick <= 3; tick++) {
+			ModLoader.serverTick();
+			assertEquals(tick < 2 ? 0 : 1, runs[0]);
+		}
 	}
 
 	static Entity touchUntilHurt(Player player) {
