@@ -104,6 +104,7 @@ public class RedsMutantsModTest {
 	public void renderersGiveTexturesAndTheMutant2HeadTurnsAndDrawsItsCubes() {
 		for (EntityType<?> mob : mobs())
 			assertEquals("reds_mutants:textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(mob).path() + ".png", renderer(mob).m_5478_(null).toString());
+		assertNotNull(renderer(SPIT.get()));
 		var model = (ModelMutant2Head_Converted<?>) ((MobRenderer<?, ?>) renderer(MUTANT_2.get())).m_7200_();
 		model.m_6973_(null, 0, 0, 0, 90, -30);
 		assertEquals("1.5707964 -0.5235988", model.Head.f_104204_ + " " + model.Head.f_104203_);
