@@ -5,7 +5,6 @@ import net.mcreator.redsmutants.client.renderer.Mutant5Renderer;
 import net.mcreator.redsmutants.client.renderer.MutantHeadcrabRenderer;
 import net.mcreator.redsmutants.client.renderer.MutantRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,13 +14,11 @@ import net.minecraftforge.fml.common.Mod;
 public class RedsMutantsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic check, so each renderer has to suit its entity class at
-		// runtime.
-		event.registerEntityRenderer((EntityType) RedsMutantsModEntities.MUTANT_HEADCRAB.get(), MutantHeadcrabRenderer::new);
-		event.registerEntityRenderer((EntityType) RedsMutantsModEntities.MUTANT.get(), MutantRenderer::new);
-		event.registerEntityRenderer((EntityType) RedsMutantsModEntities.MUTANT_2.get(), Mutant2Renderer::new);
-		event.registerEntityRenderer((EntityType) RedsMutantsModEntities.MUTANT_5.get(), Mutant5Renderer::new);
+		event.registerEntityRenderer(RedsMutantsModEntities.MUTANT_HEADCRAB.get(), MutantHeadcrabRenderer::new);
+		event.registerEntityRenderer(RedsMutantsModEntities.MUTANT.get(), MutantRenderer::new);
+		event.registerEntityRenderer(RedsMutantsModEntities.MUTANT_2.get(), Mutant2Renderer::new);
+		event.registerEntityRenderer(RedsMutantsModEntities.MUTANT_5.get(), Mutant5Renderer::new);
 		// SPIT is drawn by the vanilla thrown-item renderer instead of a model of its own.
-		event.registerEntityRenderer((EntityType) RedsMutantsModEntities.SPIT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RedsMutantsModEntities.SPIT.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.redsmutants.init;
 
 import net.mcreator.redsmutants.client.particle.AcidParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class RedsMutantsModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The sprite set is loaded from the "acid" particle definition and handed to
 		// AcidParticle::provider.
-		event.registerSpriteSet((ParticleType) RedsMutantsModParticleTypes.ACID.get(), AcidParticle::provider);
+		event.registerSpriteSet(RedsMutantsModParticleTypes.ACID.get(), AcidParticle::provider);
 	}
 }
